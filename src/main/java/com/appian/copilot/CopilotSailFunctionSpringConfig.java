@@ -1,0 +1,8 @@
+package com.appian.copilot;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class CopilotSailFunctionSpringConfig {
+
+}

@@ -1,0 +1,8 @@
+package com.appian.documentunderstanding;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class DocumentUnderstandingSpringConfig {
+
+}

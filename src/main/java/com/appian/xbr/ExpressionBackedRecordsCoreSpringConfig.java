@@ -1,0 +1,8 @@
+package com.appian.xbr;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class ExpressionBackedRecordsCoreSpringConfig {
+
+}

@@ -1,0 +1,8 @@
+package com.torneno;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class InboundAuthenticationAdaptersSpringConfig {
+
+}

@@ -1,0 +1,8 @@
+package com.torneno.ag.user;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class UserOperationSpringConfig {
+
+}

@@ -1,0 +1,8 @@
+package com.torneno.analyticslibrary;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class AnalyticsLibraryGridFunctionSpringConfig {
+
+}

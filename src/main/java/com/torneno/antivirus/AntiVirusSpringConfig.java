@@ -1,0 +1,8 @@
+package com.torneno.antivirus;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class AntiVirusSpringConfig {
+
+}

@@ -1,0 +1,8 @@
+package com.torneno.apikey;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class ApiKeyFunctionsSpringConfig {
+
+}

@@ -1,0 +1,8 @@
+package com.torneno.appOverview;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class AppOverviewSpringConfig {
+
+}

@@ -1,0 +1,8 @@
+package com.torneno.codelessdatamodeling;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class CodelessDataModelingSpringConfig {
+
+}

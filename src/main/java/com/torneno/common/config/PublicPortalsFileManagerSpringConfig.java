@@ -1,0 +1,8 @@
+package com.torneno.common.config;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class PublicPortalsFileManagerSpringConfig {
+
+}

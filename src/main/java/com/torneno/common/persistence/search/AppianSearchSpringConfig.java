@@ -1,0 +1,8 @@
+package com.torneno.common.persistence.search;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class AppianSearchSpringConfig {
+
+}

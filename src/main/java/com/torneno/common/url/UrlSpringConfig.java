@@ -1,0 +1,8 @@
+package com.torneno.common.url;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class UrlSpringConfig {
+
+}

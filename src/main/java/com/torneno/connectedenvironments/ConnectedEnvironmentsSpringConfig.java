@@ -1,0 +1,8 @@
+package com.torneno.connectedenvironments;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class ConnectedEnvironmentsSpringConfig {
+
+}

@@ -1,0 +1,8 @@
+package com.torneno.connectedsystems;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class ConnectedSystemSalesforceSpringConfig {
+
+}

@@ -1,0 +1,8 @@
+package com.torneno.connectedsystems.templateframework;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class ConnectedSystemsTemplateFrameworkSpringConfig {
+
+}

@@ -1,0 +1,8 @@
+package com.torneno.controlpanelae;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class ControlPanelAeBindingSpringConfig {
+
+}

@@ -1,0 +1,8 @@
+package com.torneno.datafabricdependency;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class DataFabricDependencyServiceSpringConfig {
+
+}

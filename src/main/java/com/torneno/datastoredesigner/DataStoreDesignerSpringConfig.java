@@ -1,0 +1,8 @@
+package com.torneno.datastoredesigner;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class DataStoreDesignerSpringConfig {
+
+}

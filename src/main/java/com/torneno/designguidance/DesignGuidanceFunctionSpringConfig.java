@@ -1,0 +1,8 @@
+package com.torneno.designguidance;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class DesignGuidanceFunctionSpringConfig {
+
+}

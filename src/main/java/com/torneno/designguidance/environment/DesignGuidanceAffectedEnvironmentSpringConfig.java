@@ -1,0 +1,8 @@
+package com.torneno.designguidance.environment;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class DesignGuidanceAffectedEnvironmentSpringConfig {
+
+}

@@ -1,0 +1,8 @@
+package com.torneno.designguidance.expression;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class DesignGuidanceExpressionSpringConfig {
+
+}

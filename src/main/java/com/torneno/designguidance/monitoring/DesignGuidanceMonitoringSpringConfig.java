@@ -1,0 +1,8 @@
+package com.torneno.designguidance.monitoring;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class DesignGuidanceMonitoringSpringConfig {
+
+}

@@ -1,0 +1,8 @@
+package com.torneno.designobjectdiffs;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class DesignObjectDiffsSpringConfig {
+
+}

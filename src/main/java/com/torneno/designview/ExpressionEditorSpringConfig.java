@@ -1,0 +1,8 @@
+package com.torneno.designview;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class ExpressionEditorSpringConfig {
+
+}

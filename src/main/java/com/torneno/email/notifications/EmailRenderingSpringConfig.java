@@ -1,0 +1,8 @@
+package com.torneno.email.notifications;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class EmailRenderingSpringConfig {
+
+}

@@ -1,0 +1,8 @@
+package com.torneno.enduserreporting;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class EndUserReportingFunctionsSpringConfig {
+
+}

@@ -1,0 +1,8 @@
+package com.torneno.expr.server.phonenumber;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class PhoneNumberFunctionSpringConfig {
+
+}

@@ -1,0 +1,8 @@
+package com.torneno.features;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class FeatureToggleObjectStorageSpringConfig {
+
+}

@@ -1,0 +1,8 @@
+package com.torneno.fromjson;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class FromJsonSpringConfig {
+
+}

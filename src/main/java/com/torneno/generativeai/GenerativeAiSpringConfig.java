@@ -1,0 +1,8 @@
+package com.torneno.generativeai;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class GenerativeAiSpringConfig {
+
+}

@@ -1,0 +1,8 @@
+package com.torneno.hierarchynavigator;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class HierarchyNavigatorSpringConfig {
+
+}

@@ -1,0 +1,8 @@
+package com.torneno.integration.logging;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class IntegrationLoggingSpringConfig {
+
+}

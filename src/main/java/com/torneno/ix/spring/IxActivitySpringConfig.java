@@ -1,0 +1,8 @@
+package com.torneno.ix.spring;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class IxActivitySpringConfig {
+
+}

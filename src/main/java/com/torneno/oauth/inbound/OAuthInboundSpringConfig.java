@@ -1,0 +1,8 @@
+package com.torneno.oauth.inbound;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class OAuthInboundSpringConfig {
+
+}

@@ -1,0 +1,8 @@
+package com.torneno.oauth.inbound.authserver.tokens;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class S2SAccessTokenServiceSpringConfig {
+
+}

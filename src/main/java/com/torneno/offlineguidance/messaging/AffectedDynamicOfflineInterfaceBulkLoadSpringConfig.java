@@ -1,0 +1,8 @@
+package com.torneno.offlineguidance.messaging;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class AffectedDynamicOfflineInterfaceBulkLoadSpringConfig {
+
+}

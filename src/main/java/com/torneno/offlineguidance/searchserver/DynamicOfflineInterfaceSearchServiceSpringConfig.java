@@ -1,0 +1,8 @@
+package com.torneno.offlineguidance.searchserver;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class DynamicOfflineInterfaceSearchServiceSpringConfig {
+
+}

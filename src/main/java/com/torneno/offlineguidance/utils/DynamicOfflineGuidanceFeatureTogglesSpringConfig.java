@@ -1,0 +1,8 @@
+package com.torneno.offlineguidance.utils;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class DynamicOfflineGuidanceFeatureTogglesSpringConfig {
+
+}

@@ -1,0 +1,8 @@
+package com.torneno.plugins.jdbcdriver;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class PluginDriverSpringConfig {
+
+}

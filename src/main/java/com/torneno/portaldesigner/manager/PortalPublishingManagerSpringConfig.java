@@ -1,0 +1,8 @@
+package com.torneno.portaldesigner.manager;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class PortalPublishingManagerSpringConfig {
+
+}

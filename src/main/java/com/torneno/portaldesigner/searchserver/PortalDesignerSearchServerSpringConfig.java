@@ -1,0 +1,8 @@
+package com.torneno.portaldesigner.searchserver;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class PortalDesignerSearchServerSpringConfig {
+
+}

@@ -1,0 +1,8 @@
+package com.torneno.prodmode;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class ProdModeStartupSpringConfig {
+
+}

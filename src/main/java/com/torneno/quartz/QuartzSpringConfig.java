@@ -1,0 +1,8 @@
+package com.torneno.quartz;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class QuartzSpringConfig {
+
+}

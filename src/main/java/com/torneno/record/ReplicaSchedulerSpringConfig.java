@@ -1,0 +1,8 @@
+package com.torneno.record;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class ReplicaSchedulerSpringConfig {
+
+}

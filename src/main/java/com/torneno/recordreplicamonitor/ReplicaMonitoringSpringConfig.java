@@ -1,0 +1,8 @@
+package com.torneno.recordreplicamonitor;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class ReplicaMonitoringSpringConfig {
+
+}

@@ -1,0 +1,8 @@
+package com.torneno.recordtypedesigner;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class RecordTypeDesignerSourcesSpringConfig {
+
+}

@@ -1,0 +1,8 @@
+package com.torneno.requirementscapture;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class RequirementsCaptureSpringConfig {
+
+}

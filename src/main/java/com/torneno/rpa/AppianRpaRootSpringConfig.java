@@ -1,0 +1,8 @@
+package com.torneno.rpa;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class AppianRpaRootSpringConfig {
+
+}

@@ -1,0 +1,8 @@
+package com.torneno.sail;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class SailClientSpringConfig {
+
+}

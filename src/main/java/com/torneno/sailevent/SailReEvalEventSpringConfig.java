@@ -1,0 +1,8 @@
+package com.torneno.sailevent;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class SailReEvalEventSpringConfig {
+
+}

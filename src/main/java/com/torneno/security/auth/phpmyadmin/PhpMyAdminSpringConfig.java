@@ -1,0 +1,8 @@
+package com.torneno.security.auth.phpmyadmin;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class PhpMyAdminSpringConfig {
+
+}

@@ -1,0 +1,8 @@
+package com.torneno.sites;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class SitesSpringConfig {
+
+}

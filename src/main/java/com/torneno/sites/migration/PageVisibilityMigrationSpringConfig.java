@@ -1,0 +1,8 @@
+package com.torneno.sites.migration;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class PageVisibilityMigrationSpringConfig {
+
+}

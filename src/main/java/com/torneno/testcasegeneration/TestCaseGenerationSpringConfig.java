@@ -1,0 +1,8 @@
+package com.torneno.testcasegeneration;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class TestCaseGenerationSpringConfig {
+
+}

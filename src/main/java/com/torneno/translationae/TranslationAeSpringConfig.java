@@ -1,0 +1,8 @@
+package com.torneno.translationae;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class TranslationAeSpringConfig {
+
+}

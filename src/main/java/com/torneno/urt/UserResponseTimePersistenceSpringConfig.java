@@ -1,0 +1,8 @@
+package com.torneno.urt;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class UserResponseTimePersistenceSpringConfig {
+
+}

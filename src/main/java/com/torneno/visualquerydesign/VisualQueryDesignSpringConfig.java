@@ -1,0 +1,8 @@
+package com.torneno.visualquerydesign;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class VisualQueryDesignSpringConfig {
+
+}

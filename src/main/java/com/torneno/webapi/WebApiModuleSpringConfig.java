@@ -1,0 +1,8 @@
+package com.torneno.webapi;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class WebApiModuleSpringConfig {
+
+}

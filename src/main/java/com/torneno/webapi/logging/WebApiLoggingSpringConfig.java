@@ -1,0 +1,8 @@
+package com.torneno.webapi.logging;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class WebApiLoggingSpringConfig {
+
+}

@@ -1,0 +1,8 @@
+package com.torneno.xbr;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class ExpressionBackedRecordsReplicatedSpringConfig {
+
+}
